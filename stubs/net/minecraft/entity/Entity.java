@@ -31,7 +31,7 @@ public class Entity {
 	}
 
 	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) x, (int) y, (int) z);
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public void func_213293_j(double x, double y, double z) {
